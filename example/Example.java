@@ -1,0 +1,38 @@
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+
+import org.welratra.gateway.ws._1_2.protocol.AssertIdentityWithSimpleAuthenticationRequestType;
+import org.welratra.gateway.ws._1_2.protocol.ObjectFactory;
+
+/**
+ * Marshals a simple authentication request and reads it back.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        if (args.length < 2) {
+            System.out.println("usage: Example <username> <password>");
+            System.exit(1);
+        }
+        ObjectFactory factory = new ObjectFactory();
+        AssertIdentityWithSimpleAuthenticationRequestType request = factory.createAssertIdentityWithSimpleAuthenticationRequestType();
+        request.setUsername(args[0]);
+        request.setPassword(args[1]);
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        StringWriter xml = new StringWriter();
+        marshaller.marshal(factory.createAssertIdentityWithSimpleAuthenticationRequest(request), xml);
+        System.out.println(xml);
+
+        @SuppressWarnings("unchecked")
+        JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType> read = (JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType>)
+                context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        System.out.println("username read back: " + read.getValue().getUsername());
+    }
+}

@@ -1,0 +1,25 @@
+package org.welratra.gateway.ws._1_2.protocol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The fault detail of a SSOIdentityProvider error.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SSOIdentityProviderErrorType", propOrder = {
+    "message"
+})
+public class SSOIdentityProviderErrorType {
+
+    protected String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}

@@ -1,0 +1,25 @@
+package org.welratra.gateway.ws._1_2.protocol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asks for a session.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SessionRequestType", propOrder = {
+    "ssoSessionId"
+})
+public class SessionRequestType {
+
+    protected String ssoSessionId;
+
+    public String getSsoSessionId() {
+        return ssoSessionId;
+    }
+
+    public void setSsoSessionId(String value) {
+        this.ssoSessionId = value;
+    }
+}
