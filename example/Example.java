@@ -4,12 +4,17 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.rpc.ServiceFactory;
 
+import org.apache.axis.client.AxisClientProxy;
+import org.welratra.gateway.ws._1_1.wsdl.soapbinding.SSOIdentityManagerWS;
+import org.welratra.gateway.ws._1_1.wsdl.soapbinding.SSOIdentityProviderWS;
+import org.welratra.gateway.ws._1_1.wsdl.soapbinding.SSOSessionManagerWS;
 import org.welratra.gateway.ws._1_2.protocol.AssertIdentityWithSimpleAuthenticationRequestType;
 import org.welratra.gateway.ws._1_2.protocol.ObjectFactory;
 
 /**
- * Marshals a simple authentication request and reads it back.
+ * Marshals a simple authentication request and reads it back, then loads the three SOAP 1.1 services.
  */
 public class Example {
 
@@ -34,5 +39,18 @@ public class Example {
         JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType> read = (JAXBElement<AssertIdentityWithSimpleAuthenticationRequestType>)
                 context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         System.out.println("username read back: " + read.getValue().getUsername());
+
+        ServiceFactory services = ServiceFactory.newInstance();
+        SSOIdentityManagerWS manager = (SSOIdentityManagerWS) services.loadService(SSOIdentityManagerWS.class);
+        print("SSOIdentityManagerWS", manager.getSSOIdentityManagerAddress(), manager.getSSOIdentityManager());
+        SSOIdentityProviderWS provider = (SSOIdentityProviderWS) services.loadService(SSOIdentityProviderWS.class);
+        print("SSOIdentityProviderWS", provider.getSSOIdentityProviderAddress(), provider.getSSOIdentityProvider());
+        SSOSessionManagerWS sessions = (SSOSessionManagerWS) services.loadService(SSOSessionManagerWS.class);
+        print("SSOSessionManagerWS", sessions.getSSOSessionManagerAddress(), sessions.getSSOSessionManager());
+    }
+
+    private static void print(String service, String address, Object port) {
+        AxisClientProxy proxy = (AxisClientProxy) java.lang.reflect.Proxy.getInvocationHandler(port);
+        System.out.println(service + " " + address + " -> " + proxy.getCall().getTargetEndpointAddress());
     }
 }
