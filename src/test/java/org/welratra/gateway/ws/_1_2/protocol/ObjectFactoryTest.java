@@ -13,23 +13,31 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
     private static final String NS = "urn:org:welratra:gateway:ws:1.2:protocol";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private String marshal(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     @SuppressWarnings("unchecked")
     private <T> JAXBElement<T> unmarshal(String xml) throws Exception {
-        return (JAXBElement<T>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<T>) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
