@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault detail of a AssertionNotValid error.
+ * The fault detail of an AssertionNotValid error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AssertionNotValidErrorType", propOrder = {

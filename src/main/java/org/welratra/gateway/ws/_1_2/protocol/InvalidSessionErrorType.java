@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault detail of a InvalidSession error.
+ * The fault detail of an InvalidSession error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InvalidSessionErrorType", propOrder = {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault detail of a SSOIdentityManager error.
+ * The fault detail of an SSOIdentityManager error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SSOIdentityManagerErrorType", propOrder = {

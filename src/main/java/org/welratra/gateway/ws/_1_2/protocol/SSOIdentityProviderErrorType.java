@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault detail of a SSOIdentityProvider error.
+ * The fault detail of an SSOIdentityProvider error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SSOIdentityProviderErrorType", propOrder = {

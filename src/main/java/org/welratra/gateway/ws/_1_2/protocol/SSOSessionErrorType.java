@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault detail of a SSOSession error.
+ * The fault detail of an SSOSession error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SSOSessionErrorType", propOrder = {
