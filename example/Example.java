@@ -40,13 +40,13 @@ public class Example {
                 context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         System.out.println("username read back: " + read.getValue().getUsername());
 
-        ServiceFactory services = ServiceFactory.newInstance();
-        SSOIdentityManagerWS manager = (SSOIdentityManagerWS) services.loadService(SSOIdentityManagerWS.class);
-        print("SSOIdentityManagerWS", manager.getSSOIdentityManagerAddress(), manager.getSSOIdentityManager());
-        SSOIdentityProviderWS provider = (SSOIdentityProviderWS) services.loadService(SSOIdentityProviderWS.class);
-        print("SSOIdentityProviderWS", provider.getSSOIdentityProviderAddress(), provider.getSSOIdentityProvider());
-        SSOSessionManagerWS sessions = (SSOSessionManagerWS) services.loadService(SSOSessionManagerWS.class);
-        print("SSOSessionManagerWS", sessions.getSSOSessionManagerAddress(), sessions.getSSOSessionManager());
+        ServiceFactory serviceFactory = ServiceFactory.newInstance();
+        SSOIdentityManagerWS identityManager = (SSOIdentityManagerWS) serviceFactory.loadService(SSOIdentityManagerWS.class);
+        print("SSOIdentityManagerWS", identityManager.getSSOIdentityManagerAddress(), identityManager.getSSOIdentityManager());
+        SSOIdentityProviderWS identityProvider = (SSOIdentityProviderWS) serviceFactory.loadService(SSOIdentityProviderWS.class);
+        print("SSOIdentityProviderWS", identityProvider.getSSOIdentityProviderAddress(), identityProvider.getSSOIdentityProvider());
+        SSOSessionManagerWS sessionManager = (SSOSessionManagerWS) serviceFactory.loadService(SSOSessionManagerWS.class);
+        print("SSOSessionManagerWS", sessionManager.getSSOSessionManagerAddress(), sessionManager.getSSOSessionManager());
     }
 
     private static void print(String service, String address, Object port) {
